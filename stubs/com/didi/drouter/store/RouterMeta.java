@@ -11,17 +11,12 @@ public class RouterMeta {
     /** The route type of a record that opens an activity. */
     public static final int v = 1;
 
-    private final int type;
     private String path;
     private String activityClassName;
 
-    private RouterMeta(int type) {
-        this.type = type;
-    }
-
-    /** Makes an empty record of the given route type. */
+    /** Makes an empty record; the table asks only for activity routes, so the type is not kept. */
     public static RouterMeta f(int type) {
-        return new RouterMeta(type);
+        return new RouterMeta();
     }
 
     /** Fills an activity route; keeps its path and activity class name, and returns this record. */
